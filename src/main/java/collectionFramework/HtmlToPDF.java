@@ -1,0 +1,69 @@
+package collectionFramework;
+
+import com.itextpdf.html2pdf.ConverterProperties;
+import com.itextpdf.html2pdf.HtmlConverter;
+import com.itextpdf.html2pdf.resolver.font.DefaultFontProvider;
+import com.itextpdf.layout.font.FontProvider;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Command-line tool that converts one HTML file to a PDF with iText pdfHTML.
+ */
+public class HtmlToPDF {
+	
+	
+	public static void main(String[] args) throws IOException{
+		
+	
+		String HtmlFile="";
+		String OUTPUT_PDF="";
+		String ImgPath="";
+		String fontFolder="";
+		 
+		// Expects four arguments: HTML input, PDF output, image base path, font folder; pass an
+		// empty string to use the default below.
+		HtmlFile=args[0];
+		OUTPUT_PDF=args[1];
+		ImgPath=args[2];
+		fontFolder=args[3];
+		
+		
+
+		if (HtmlFile.equals(null) || HtmlFile.equals("")) {
+		HtmlFile="C:"+File.separator+"temp1"+File.separator+"00"+File.separator+"001.html";
+		}
+		
+		if (OUTPUT_PDF.equals(null) || OUTPUT_PDF.equals("")) {
+		OUTPUT_PDF="C:"+File.separator+"temp1"+File.separator+"00"+File.separator+"001.pdf";
+		}
+		
+		if (fontFolder.equals(null) || fontFolder.equals("")) {
+			fontFolder="C:"+File.separator+"Windows"+File.separator+"Fonts";
+				}
+		
+		File htmlSource = new File(HtmlFile);
+		
+		// Without an explicit image path, resources are resolved relative to the HTML file's folder
+		if (ImgPath.equals(null) || ImgPath.equals("")) {
+		ImgPath=htmlSource.getParent();
+				}
+			System.out.print(ImgPath);	
+		File pdfDest  = new File(OUTPUT_PDF);
+		  
+		
+		ConverterProperties converterProperties = new ConverterProperties();
+		// Registers only the standard PDF fonts, so other fonts come from fontFolder alone.
+		FontProvider fontProvider = new DefaultFontProvider(true, false, false);
+		fontProvider.addDirectory(fontFolder);
+		 converterProperties.setFontProvider(fontProvider);
+		// Relative image and stylesheet references in the HTML resolve against this path.
+		converterProperties.setBaseUri(ImgPath);
+		 
+		HtmlConverter.convertToPdf(new FileInputStream(htmlSource), new FileOutputStream(pdfDest), converterProperties);
+		System.out.print("pdf created");				
+	}
+}
