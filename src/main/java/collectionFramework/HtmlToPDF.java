@@ -19,40 +19,40 @@ public class HtmlToPDF {
 	public static void main(String[] args) throws IOException{
 		
 	
-		String HtmlFile="";
-		String OUTPUT_PDF="";
+		String htmlFile="";
+		String outputPdf="";
 		String ImgPath="";
 		String fontFolder="";
 		 
 		// Expects four arguments: HTML input, PDF output, image base path, font folder; pass an
 		// empty string to use the default below.
-		HtmlFile=args[0];
-		OUTPUT_PDF=args[1];
+		htmlFile=args[0];
+		outputPdf=args[1];
 		ImgPath=args[2];
 		fontFolder=args[3];
 		
 		
 
-		if (HtmlFile.equals(null) || HtmlFile.equals("")) {
-		HtmlFile="C:"+File.separator+"temp1"+File.separator+"00"+File.separator+"001.html";
+		if (htmlFile.equals(null) || htmlFile.equals("")) {
+		htmlFile="C:"+File.separator+"temp1"+File.separator+"00"+File.separator+"001.html";
 		}
 		
-		if (OUTPUT_PDF.equals(null) || OUTPUT_PDF.equals("")) {
-		OUTPUT_PDF="C:"+File.separator+"temp1"+File.separator+"00"+File.separator+"001.pdf";
+		if (outputPdf.equals(null) || outputPdf.equals("")) {
+		outputPdf="C:"+File.separator+"temp1"+File.separator+"00"+File.separator+"001.pdf";
 		}
 		
 		if (fontFolder.equals(null) || fontFolder.equals("")) {
 			fontFolder="C:"+File.separator+"Windows"+File.separator+"Fonts";
 				}
 		
-		File htmlSource = new File(HtmlFile);
+		File htmlSource = new File(htmlFile);
 		
 		// Without an explicit image path, resources are resolved relative to the HTML file's folder
 		if (ImgPath.equals(null) || ImgPath.equals("")) {
 		ImgPath=htmlSource.getParent();
 				}
 			System.out.print(ImgPath);	
-		File pdfDest  = new File(OUTPUT_PDF);
+		File pdfDest  = new File(outputPdf);
 		  
 		
 		ConverterProperties converterProperties = new ConverterProperties();
