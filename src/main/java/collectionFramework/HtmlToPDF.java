@@ -21,14 +21,14 @@ public class HtmlToPDF {
 	
 		String htmlFile="";
 		String outputPdf="";
-		String ImgPath="";
+		String basePath="";
 		String fontFolder="";
 		 
 		// Expects four arguments: HTML input, PDF output, image base path, font folder; pass an
 		// empty string to use the default below.
 		htmlFile=args[0];
 		outputPdf=args[1];
-		ImgPath=args[2];
+		basePath=args[2];
 		fontFolder=args[3];
 		
 		
@@ -48,10 +48,10 @@ public class HtmlToPDF {
 		File htmlSource = new File(htmlFile);
 		
 		// Without an explicit image path, resources are resolved relative to the HTML file's folder
-		if (ImgPath.equals(null) || ImgPath.equals("")) {
-		ImgPath=htmlSource.getParent();
+		if (basePath.equals(null) || basePath.equals("")) {
+		basePath=htmlSource.getParent();
 				}
-			System.out.print(ImgPath);	
+			System.out.print(basePath);	
 		File pdfDest  = new File(outputPdf);
 		  
 		
@@ -61,7 +61,7 @@ public class HtmlToPDF {
 		fontProvider.addDirectory(fontFolder);
 		 converterProperties.setFontProvider(fontProvider);
 		// Relative image and stylesheet references in the HTML resolve against this path.
-		converterProperties.setBaseUri(ImgPath);
+		converterProperties.setBaseUri(basePath);
 		 
 		HtmlConverter.convertToPdf(new FileInputStream(htmlSource), new FileOutputStream(pdfDest), converterProperties);
 		System.out.print("pdf created");				
